@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft.init;
+
+public class Blocks
+{
+	public static final String field_150357_h = "bedrock";
+}

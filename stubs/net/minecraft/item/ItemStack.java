@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack
+{
+	private final String text;
+
+	public ItemStack(String item, int count)
+	{
+		text = count + "x" + item;
+	}
+
+	public String toString()
+	{
+		return text;
+	}
+}
