@@ -1,7 +1,9 @@
-// Stand-in for Forge's @SidedProxy.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 public @interface SidedProxy
 {
 	String clientSide();
+
+	String serverSide();
 }

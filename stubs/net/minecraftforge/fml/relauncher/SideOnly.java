@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SideOnly.
+// Stand-in for Forge.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly

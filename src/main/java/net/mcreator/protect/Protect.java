@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.event.*;
 @Mod(modid = "protect")
 public class Protect
 {
-	@SidedProxy(clientSide = "net.mcreator.protect.ClientProxyProtect")
+	@SidedProxy(clientSide = "net.mcreator.protect.ClientProxyProtect", serverSide = "net.mcreator.protect.ServerProxyProtect")
 	public static IProxyProtect proxy;
 
 	public ElementsProtect elements = new ElementsProtect();

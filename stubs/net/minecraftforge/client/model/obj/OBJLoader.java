@@ -1,14 +1,11 @@
-// Stand-in for Forge's OBJLoader.
+// Stand-in for Forge.
 package net.minecraftforge.client.model.obj;
-
-import java.util.HashSet;
-import java.util.Set;
 
 public enum OBJLoader
 {
 	INSTANCE;
 
-	public final Set<String> domains = new HashSet<>();
+	public final java.util.Set<String> domains = new java.util.HashSet<>();
 
 	public void addDomain(String domain)
 	{
