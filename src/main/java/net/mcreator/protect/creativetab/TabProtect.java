@@ -26,7 +26,7 @@ public class TabProtect extends ElementsProtect.ModElement
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(Blocks.field_150357_h, (int) (1));
+				return new ItemStack(Blocks.field_150357_h, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
